@@ -58,7 +58,7 @@ public class Diccionario extends Activity implements View.OnClickListener {
 				// MiTarea consumes this stream later. If opening fails, the extraction fails too
 				// and only logs FAILED.
 				zloc = getAssets().open("smad.zip");
-				destination = new File("sdcard/");				
+				destination = Environment.getExternalStorageDirectory();				
 				
 			} catch (IOException e) {
 				
@@ -69,7 +69,7 @@ public class Diccionario extends Activity implements View.OnClickListener {
 		// already there.
 		Boolean isSDPresent = Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED);
 		     if (isSDPresent){
-		    	 File file = new File("sdcard/smad.db/");
+		    	 File file = new File(Environment.getExternalStorageDirectory(), "smad.db");
 		    	if (file.exists())
 		    		{
 		    	 	bscar.setVisibility(View.VISIBLE);
