@@ -49,8 +49,9 @@ public class conversormain extends Activity implements View.OnClickListener, Ada
 	}
 
 	public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-		desde.setAdapter(ArrayAdapter.createFromResource(this, unidades[position], android.R.layout.simple_spinner_item));
-		hacia.setAdapter(ArrayAdapter.createFromResource(this, unidades[position], android.R.layout.simple_spinner_item));
+		ArrayAdapter<CharSequence> etiquetas = ArrayAdapter.createFromResource(this, unidades[position], android.R.layout.simple_spinner_item);
+		desde.setAdapter(etiquetas);
+		hacia.setAdapter(etiquetas);
 	}
 
 	public void onNothingSelected(AdapterView<?> parent) {
