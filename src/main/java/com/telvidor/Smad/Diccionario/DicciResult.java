@@ -77,6 +77,7 @@ public class DicciResult extends Activity {
 	                	   	mWebView.setVisibility(View.INVISIBLE);
 	                   		resultado.setText("No Se Encontro Definición. ");
 	                   }         	
+	                  localCursor.close();
 	             }
 	              catch(Exception e)
 	             {
@@ -89,6 +90,12 @@ public class DicciResult extends Activity {
 	        
 	    }
 	 WebView mWebView; 
+
+	 @Override
+	    protected void onDestroy() {
+	        db.close();
+	        super.onDestroy();
+	    }
 	 
 	    
 }

@@ -56,7 +56,7 @@ public class Diccionario extends Activity implements View.OnClickListener {
 			
 			try {
 				// MiTarea consumes this stream later. If opening fails, the extraction fails too
-				// and only logs FAILED.
+				// and the screen shows nofile.
 				zloc = getAssets().open("smad.zip");
 				destination = Environment.getExternalStorageDirectory();				
 				
@@ -112,9 +112,11 @@ public class Diccionario extends Activity implements View.OnClickListener {
 		}
 		
 		protected Integer doInBackground(String... urls) {
-			
+				ZipInputStream zin = null;
+				FileOutputStream fos = null;
+				File salida = null;
 				try {
-					ZipInputStream zin = new ZipInputStream(zloc);
+					zin = new ZipInputStream(zloc);
 					String workingDir = destination.getAbsolutePath()+"/";				
 					byte[]buffer=new byte [32768];
 					ZipEntry entrada;
@@ -134,7 +136,8 @@ public class Diccionario extends Activity implements View.OnClickListener {
 						else
 						{
 							 // An existing file with the same name is overwritten.
-							 FileOutputStream fos = new FileOutputStream(workingDir+entrada.getName());	
+							 salida = new File(workingDir+entrada.getName());
+							 fos = new FileOutputStream(salida);	
 							 int n;
 							 // read returns -1 at the end of the current entry, so this loop
 							 // copies exactly one file.
@@ -143,14 +146,22 @@ public class Diccionario extends Activity implements View.OnClickListener {
 								fos.write(buffer, 0, n);
 							 }		
 							 fos.close();
+							 salida = null;
 							 Log.i(LOG_TAG2, "[FILE] "+entrada.getName());
 						}
 					}
 					zin.close();
 				} catch (Exception e) {
-					// Any error is only logged. onPostExecute still runs and restarts the screen,
-					// even after a partial extraction.
+					// The file being written is removed, so no partial database is left behind,
+					// and onPostExecute shows nofile instead of restarting the screen.
 					Log.e(LOG_TAG2, "FAILED");
+					try {
+						if (fos != null) fos.close();
+						if (zin != null) zin.close();
+					} catch (IOException x) {
+					}
+					if (salida != null) salida.delete();
+					return -1;
 				}
 				return null;
 		}
@@ -171,6 +182,9 @@ public class Diccionario extends Activity implements View.OnClickListener {
 				e.printStackTrace();
 			}
 			dialog.dismiss();
+			// After a failed extraction the screen keeps showing nofile instead of retrying.
+			if (bytes != null)
+				return;
 			// Restart the activity so it picks up the unpacked database
 			Intent intent = getIntent();
 			// The new instance runs onCreate again and repeats the file check.

@@ -18,7 +18,9 @@ import android.widget.TextView;
 
 import com.telvidor.Smad.R;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.util.Arrays;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -64,6 +66,21 @@ public class DiccionarioTest {
 		assertEquals(View.VISIBLE, pantalla.findViewById(R.id.palbuscar).getVisibility());
 		assertEquals(View.VISIBLE, pantalla.findViewById(R.id.Bbuscar).getVisibility());
 		assertEquals(View.GONE, pantalla.findViewById(R.id.nofile).getVisibility());
+	}
+
+	@Test
+	public void unArchivoCortadoNoDejaBaseParcialNiReintenta() throws Exception {
+		Diccionario pantalla = Robolectric.buildActivity(Diccionario.class).setup().get();
+		byte[] zip = pantalla.zloc.readAllBytes();
+		pantalla.zloc = new ByteArrayInputStream(Arrays.copyOf(zip, zip.length / 2));
+		fondo.runAll();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertFalse(new File(Environment.getExternalStorageDirectory(), "smad.db").exists());
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
+		assertFalse(pantalla.isFinishing());
+		assertNull(shadowOf(pantalla).getNextStartedActivity());
+		assertEquals(View.VISIBLE, pantalla.findViewById(R.id.nofile).getVisibility());
+		assertEquals(View.GONE, pantalla.findViewById(R.id.Bbuscar).getVisibility());
 	}
 
 	@Test
