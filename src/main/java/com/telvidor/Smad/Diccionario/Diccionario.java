@@ -30,12 +30,12 @@ import java.util.zip.ZipInputStream;
  * absent, and sends the entered word to DicciResult.
  */
 public class Diccionario extends Activity implements View.OnClickListener {
-	private static String LOG_TAG2 = Diccionario.class.getSimpleName();
-	Button bscar;
+	private static String LOG_TAG = Diccionario.class.getSimpleName();
+	Button buscar;
 	EditText busqueda;
-	ImageView prblm;
-	ImageView prblm2;
-	InputStream zloc; 
+	ImageView nofile;
+	ImageView nosd;
+	InputStream zipAsset; 
 	private File destination;
 	private ProgressDialog dialog;
 	private AdView mAdView;
@@ -48,16 +48,16 @@ public class Diccionario extends Activity implements View.OnClickListener {
 		mAdView = (AdView) findViewById(R.id.adViewdiccio);
 		mAdView.setAdListener(new ToastAdListener(this));
 		mAdView.loadAd(new AdRequest.Builder().build());
-		bscar = (Button)findViewById(R.id.Bbuscar);
-		bscar.setOnClickListener(this);
+		buscar = (Button)findViewById(R.id.Bbuscar);
+		buscar.setOnClickListener(this);
 		busqueda=(EditText)findViewById(R.id.palbuscar);
-		prblm=(ImageView)findViewById(R.id.nofile);
-		prblm2=(ImageView)findViewById(R.id.nosd);
+		nofile=(ImageView)findViewById(R.id.nofile);
+		nosd=(ImageView)findViewById(R.id.nosd);
 			
 			try {
 				// MiTarea consumes this stream later. If opening fails, the extraction fails too
 				// and the screen shows nofile.
-				zloc = getAssets().open("smad.zip");
+				zipAsset = getAssets().open("smad.zip");
 				destination = Environment.getExternalStorageDirectory();				
 				
 			} catch (IOException e) {
@@ -72,10 +72,10 @@ public class Diccionario extends Activity implements View.OnClickListener {
 		    	 File file = new File(Environment.getExternalStorageDirectory(), "smad.db");
 		    	if (file.exists())
 		    		{
-		    	 	bscar.setVisibility(View.VISIBLE);
+		    	 	buscar.setVisibility(View.VISIBLE);
 			    	 busqueda.setVisibility(View.VISIBLE);
-			    	 prblm.setVisibility(View.GONE);
-			    	 prblm2.setVisibility(View.GONE);
+			    	 nofile.setVisibility(View.GONE);
+			    	 nosd.setVisibility(View.GONE);
 		    		}
 		    		 
 		    		 else
@@ -90,10 +90,10 @@ public class Diccionario extends Activity implements View.OnClickListener {
 		    	 
 		    	 else
 		    	 {
-		    		 bscar.setVisibility(View.GONE);
+		    		 buscar.setVisibility(View.GONE);
 		    		 busqueda.setVisibility(View.GONE);
-		    		 prblm2.setVisibility(View.VISIBLE);
-		    		 prblm.setVisibility(View.GONE);
+		    		 nosd.setVisibility(View.VISIBLE);
+		    		 nofile.setVisibility(View.GONE);
 		    	 }
 		     }
 			   
@@ -111,12 +111,12 @@ public class Diccionario extends Activity implements View.OnClickListener {
 			dialog.show();
 		}
 		
-		protected Integer doInBackground(String... urls) {
+		protected Integer doInBackground(String... params) {
 				ZipInputStream zin = null;
 				FileOutputStream fos = null;
 				File salida = null;
 				try {
-					zin = new ZipInputStream(zloc);
+					zin = new ZipInputStream(zipAsset);
 					String workingDir = destination.getAbsolutePath()+"/";				
 					byte[]buffer=new byte [32768];
 					ZipEntry entrada;
@@ -131,7 +131,7 @@ public class Diccionario extends Activity implements View.OnClickListener {
 							{
 								currentDir.mkdir();
 							}
-							 Log.i(LOG_TAG2, "[DIR] "+entrada.getName());								
+							 Log.i(LOG_TAG, "[DIR] "+entrada.getName());								
 						}
 						else
 						{
@@ -147,14 +147,14 @@ public class Diccionario extends Activity implements View.OnClickListener {
 							 }		
 							 fos.close();
 							 salida = null;
-							 Log.i(LOG_TAG2, "[FILE] "+entrada.getName());
+							 Log.i(LOG_TAG, "[FILE] "+entrada.getName());
 						}
 					}
 					zin.close();
 				} catch (Exception e) {
 					// The file being written is removed, so no partial database is left behind,
 					// and onPostExecute shows nofile instead of restarting the screen.
-					Log.e(LOG_TAG2, "FAILED");
+					Log.e(LOG_TAG, "FAILED");
 					try {
 						if (fos != null) fos.close();
 						if (zin != null) zin.close();
@@ -173,7 +173,7 @@ public class Diccionario extends Activity implements View.OnClickListener {
 			
 		}
 		
-	protected void onPostExecute(Integer bytes) {
+	protected void onPostExecute(Integer error) {
 			try {
 				// onPostExecute runs on the main thread, so this pause blocks the UI for 2 seconds
 				// while the dialog stays up.
@@ -183,7 +183,7 @@ public class Diccionario extends Activity implements View.OnClickListener {
 			}
 			dialog.dismiss();
 			// After a failed extraction the screen keeps showing nofile instead of retrying.
-			if (bytes != null)
+			if (error != null)
 				return;
 			// Restart the activity so it picks up the unpacked database
 			Intent intent = getIntent();

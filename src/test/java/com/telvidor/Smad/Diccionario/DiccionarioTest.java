@@ -71,8 +71,8 @@ public class DiccionarioTest {
 	@Test
 	public void unArchivoCortadoNoDejaBaseParcialNiReintenta() throws Exception {
 		Diccionario pantalla = Robolectric.buildActivity(Diccionario.class).setup().get();
-		byte[] zip = pantalla.zloc.readAllBytes();
-		pantalla.zloc = new ByteArrayInputStream(Arrays.copyOf(zip, zip.length / 2));
+		byte[] zip = pantalla.zipAsset.readAllBytes();
+		pantalla.zipAsset = new ByteArrayInputStream(Arrays.copyOf(zip, zip.length / 2));
 		fondo.runAll();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(new File(Environment.getExternalStorageDirectory(), "smad.db").exists());
