@@ -41,16 +41,15 @@ public class DicciResult extends Activity {
 	        Bundle b = i.getExtras();
 	        if(b!=null)
 	        {
-	            text=(String) b.getString("text");
+	            text=b.getString("text");
 	            palbuscada.setText(text);
-	            palbuscada.setText(getIntent().getExtras().getString("text"));
-	            String abusq = palbuscada.getText().toString();
+	            String palabra = palbuscada.getText().toString();
 	             try
 	             {
 
 	                  // The bound parameter keeps the typed word out of the SQL text. Only an
 	                  // exact match on palabra counts.
-	                  Cursor localCursor = this.db.rawQuery("SELECT _ID,palabra,significado FROM palabras WHERE palabra = ?;", new String[]{abusq});
+	                  Cursor localCursor = this.db.rawQuery("SELECT _ID,palabra,significado FROM palabras WHERE palabra = ?;", new String[]{palabra});
 	                  localCursor.moveToFirst();
 	                  // Only the first matching row is shown. With no rows, the web view is hidden
 	                  // and a not-found message appears instead.
@@ -62,14 +61,14 @@ public class DicciResult extends Activity {
 	                	   	final String mimeType = "text/html";
 	                        final String encoding = "utf-8";
 
-	                        final String text = "<html><body>"
+	                        final String html = "<html><body>"
 	                            + "<p align=\"justify\">"
 	                            + signi
 	                            + "</p> "
 	                            + "</body></html>";
 	                        // The definition goes into the HTML as it is, so any markup stored in
 	                        // significado is rendered.
-	                        mWebView.loadData(text, mimeType, encoding);
+	                        mWebView.loadData(html, mimeType, encoding);
 	                			                   	
 	                         }  
 	                else
