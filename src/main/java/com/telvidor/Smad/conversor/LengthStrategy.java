@@ -18,170 +18,170 @@ public class LengthStrategy implements Strategy{
      * of the branches does not change the result.
      */
     @Override
-    public double Convert(String OperationFrom, String OperationTo, double lenghtResult) {
+    public double Convert(String OperationFrom, String OperationTo, double lengthResult) {
 
         //  Mile to KM
         if (OperationFrom.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitkm))&& OperationTo.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitmile))) //km to milha
-            return lenghtResult  * 0.62137;
+            return lengthResult  * 0.62137;
         else if (OperationFrom.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitmile))&& OperationTo.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitkm))) //milha to km
-            return lenghtResult  * 1.60934;
+            return lengthResult  * 1.60934;
 
         //  Mile to M
         else if (OperationFrom.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitmile))&& OperationTo.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitm))) //mile to m
-            return lenghtResult * 1609.34;
+            return lengthResult * 1609.34;
 
         else if (OperationFrom.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitm))&& OperationTo.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitmile))) //m to mile
-            return lenghtResult / 1609.34;
+            return lengthResult / 1609.34;
 
         //  Mile to CM
 
         else if (OperationFrom.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitmile))&& OperationTo.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitcm))) //mile to cm
-        return lenghtResult * 160934;
+        return lengthResult * 160934;
 
         else if (OperationFrom.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitcm))&& OperationTo.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitmile))) //cm to Mile
-        return lenghtResult / 160934;
+        return lengthResult / 160934;
 
         //  Mile to MM
 
         else if (OperationFrom.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitmile))&& OperationTo.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitmm))) //mile to mm
-        return lenghtResult * 1609340;
+        return lengthResult * 1609340;
 
         else if (OperationFrom.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitmm))&& OperationTo.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitmile))) //mm to mile
-            return lenghtResult / 1609340;
+            return lengthResult / 1609340;
 
         //  Mile to INCH
 
         else if (OperationFrom.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitmile))&& OperationTo.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitinch))) //mile to inch
-            return lenghtResult * 63360;
+            return lengthResult * 63360;
 
         else if (OperationFrom.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitinch))&& OperationTo.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitmile))) //inch to mile
-            return lenghtResult / 63360;
+            return lengthResult / 63360;
 
         //  Mile to FEET
 
         else if (OperationFrom.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitmile))&& OperationTo.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitfeet))) //mile to foot
-            return lenghtResult * 5280;
+            return lengthResult * 5280;
 
         else if (OperationFrom.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitfeet))&& OperationTo.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitmile))) //foot to mile
-            return lenghtResult / 5280;
+            return lengthResult / 5280;
 
         //  KM to M
         else if (OperationFrom.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitkm))&& OperationTo.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitm))) //km to m
-            return lenghtResult * 1000;
+            return lengthResult * 1000;
 
         else if (OperationFrom.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitm))&& OperationTo.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitkm))) //m to km
-            return lenghtResult * 0.001;
+            return lengthResult * 0.001;
 
         //  KM to CM
 
         else if (OperationFrom.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitkm))&& OperationTo.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitcm))) //km to cm
-            return lenghtResult * 100000;
+            return lengthResult * 100000;
 
         else if (OperationFrom.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitcm))&& OperationTo.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitkm))) //cm to km
-            return lenghtResult / 100000;
+            return lengthResult / 100000;
 
         //  KM TO MM
 
         else if (OperationFrom.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitkm))&& OperationTo.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitmm))) //km to mm
-            return lenghtResult * 1000000;
+            return lengthResult * 1000000;
 
         else if (OperationFrom.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitmm))&& OperationTo.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitkm))) //mm to km
-            return lenghtResult / 1000000;
+            return lengthResult / 1000000;
 
         //  KM TO FEET
 
         else if (OperationFrom.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitkm))&& OperationTo.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitfeet))) //km to foot
-            return lenghtResult * 3280.840;
+            return lengthResult * 3280.840;
 
         else if (OperationFrom.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitfeet))&& OperationTo.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitkm))) //foot to km
-            return lenghtResult / 3280.840;
+            return lengthResult / 3280.840;
 
         //  KM TO INCH
 
         else if (OperationFrom.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitkm))&& OperationTo.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitinch))) //km to inch
-            return lenghtResult * 39370.1;
+            return lengthResult * 39370.1;
 
         else if (OperationFrom.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitinch))&& OperationTo.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitkm))) //inch to km
-            return lenghtResult / 39370.1;
+            return lengthResult / 39370.1;
 
         //  M TO CM
 
         else if (OperationFrom.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitm))&& OperationTo.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitcm))) // m to cm
-            return lenghtResult * 100;
+            return lengthResult * 100;
 
         else if (OperationFrom.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitcm))&& OperationTo.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitm))) // cm to m
-            return lenghtResult / 100;
+            return lengthResult / 100;
 
         //  M to MM
 
         else if (OperationFrom.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitm))&& OperationTo.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitmm))) //m to mm
-            return lenghtResult * 1000;
+            return lengthResult * 1000;
 
         else if (OperationFrom.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitmm))&& OperationTo.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitm))) // mm to m
-            return lenghtResult / 1000;
+            return lengthResult / 1000;
 
         //  M to INCH
 
         else if (OperationFrom.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitm))&& OperationTo.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitinch)))
-            return lenghtResult * 100 / 2.54; //m to inch 2.54
+            return lengthResult * 100 / 2.54; //m to inch 2.54
 
         else if (OperationFrom.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitinch))&& OperationTo.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitm)))
-            return lenghtResult * 2.54 / 100; //inch to m 2.54
+            return lengthResult * 2.54 / 100; //inch to m 2.54
 
         // M to FEET
 
         else if (OperationFrom.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitm))&& OperationTo.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitfeet))) //m to foot
-            return lenghtResult * 3.28084;
+            return lengthResult * 3.28084;
 
         else if (OperationFrom.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitfeet))&& OperationTo.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitm))) //foot to m
-            return lenghtResult / 3.28084;
+            return lengthResult / 3.28084;
 
         // CM TO MM
 
         else if (OperationFrom.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitcm))&& OperationTo.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitmm))) //cm to mm
-            return lenghtResult * 10;
+            return lengthResult * 10;
 
         else if (OperationFrom.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitmm))&& OperationTo.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitcm))) // mm to cm
-            return lenghtResult / 10;
+            return lengthResult / 10;
 
         //  CM to INCH
 
         else if (OperationFrom.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitinch))&& OperationTo.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitcm))) // inch to cm
-            return lenghtResult * 2.54;
+            return lengthResult * 2.54;
 
         else if (OperationFrom.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitcm))&& OperationTo.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitinch))) //cm to inch
-                return lenghtResult / 2.54;
+                return lengthResult / 2.54;
 
         // CM to FEET
 
         else if (OperationFrom.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitcm))&& OperationTo.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitfeet))) // cm to foot
-                return lenghtResult * 0.03281;
+                return lengthResult * 0.03281;
         else if (OperationFrom.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitfeet))&& OperationTo.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitcm))) // foot to cm
-                return lenghtResult * 30.480;
+                return lengthResult * 30.480;
 
         // MM to FEET
 
         else if (OperationFrom.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitmm))&& OperationTo.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitfeet))) // mm to foot
-                return lenghtResult * 0.00328;
+                return lengthResult * 0.00328;
         else if (OperationFrom. equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitfeet))&&OperationTo.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitmm))) // foot to mm
-                return lenghtResult * 304.8 ;
+                return lengthResult * 304.8 ;
 
         // MM to Inch
 
         else if (OperationFrom.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitmm))&& OperationTo.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitinch))) // mm to inch
-                return lenghtResult/25.4;
+                return lengthResult/25.4;
         else if (OperationFrom .equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitinch))&& OperationTo.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitmm))) // inch to mm
-                return lenghtResult * 25.4;
+                return lengthResult * 25.4;
 
         //  FEET to INCH
 
         else if (OperationFrom .equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitfeet))&& OperationTo.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitinch))) // foot to inch
-                return lenghtResult * 12;
+                return lengthResult * 12;
         else if (OperationFrom.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitinch))&& OperationTo.equals(conversormain.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitfeet))) // inch to foot
-                 return lenghtResult / 12;
+                 return lengthResult / 12;
 
         else if (OperationFrom.equals(OperationTo))
-                return lenghtResult;
+                return lengthResult;
 
         // Reached when no branch matched and the two labels differ, which includes any label that
         // is not one of the seven length units. Callers cannot tell this 0 from a real result such
